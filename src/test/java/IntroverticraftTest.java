@@ -14,7 +14,6 @@ public class IntroverticraftTest{
 
 	Path config(){ return folder.getRoot().toPath().resolve("introverticraft.cfg"); }
 
-	// Runs ExampleServer and returns what it prints.
 	String run(String settings, String ticksAndPlayers) throws Exception{
 		if(settings != null) Files.write(config(), settings.getBytes());
 		PrintStream console = System.out;
@@ -36,7 +35,7 @@ public class IntroverticraftTest{
 	}
 
 	@Test public void effects() throws Exception{
-		String settings = defaults().replace("=20", "=5").replace("=60", "=10").replace("=1\n", "=0\n").replace("s)=", "s)=2,19");
+		String settings = defaults().replace("=20", "=5").replace("=60", "=10").replace("=1\n", "=0\n").replace("s)=", "s)=2,19,99");
 		assertEquals("A: [2:0:9, 19:0:9]\nB: [2:0:8, 19:0:8]\nC: []\n", run(settings, "12 A@0,0,0 B@5,0,0 C@11,0,0"));
 		MinecraftForge.EVENT_BUS.post(new LivingUpdateEvent(new EntityLivingBase()));
 	}

@@ -8,5 +8,5 @@ public class Potion{
 	public final int id;
 
 	private Potion(int id){ this.id = id; }
-	public static Potion func_188412_a(int id){ return REGISTRY.computeIfAbsent(id, Potion::new); }
+	public static Potion func_188412_a(int id){ return id > 0 && id < 28 ? REGISTRY.computeIfAbsent(id, Potion::new) : null; }
 }

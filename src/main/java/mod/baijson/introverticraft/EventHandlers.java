@@ -73,7 +73,7 @@ public class EventHandlers{
 	 */
 	public boolean setPotionEffect(EntityPlayer player, Potion effect){
 
-			if(!hasPotionEffect(player, effect))
+			if(effect != null && !hasPotionEffect(player, effect))
 				player.func_70690_d(new PotionEffect(effect, Introverticraft.duration, Introverticraft.amplifier, true, true));
 
 			return hasPotionEffect(player, effect);
