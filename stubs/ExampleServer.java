@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.event.*;
 public class ExampleServer{
 	public static void main(String[] args) throws Exception{
 		Introverticraft mod = Introverticraft.instance = new Introverticraft();
-		mod.init(new FMLPreInitializationEvent(new File(args[0], Introverticraft.MODID + ".cfg")));
+		mod.preInit(new FMLPreInitializationEvent(new File(args[0], Introverticraft.MODID + ".cfg")));
 		mod.load(new FMLInitializationEvent());
 		World world = new World();
 		for(int i = 2; i < args.length; i++){

@@ -28,7 +28,7 @@ public class Introverticraft
     public static String[] targets;
 
     @Mod.EventHandler
-    public void init(FMLPreInitializationEvent event)
+    public void preInit(FMLPreInitializationEvent event)
     {
 
         // Reads the existing config file; defaults are filled in for any missing keys.
